@@ -57,7 +57,7 @@ public interface ZulrahSwapperConfig extends Config {
     @ConfigItem(
             keyName = "rangePray",
             name = "Range Prayer",
-            description = "Rigour or Mystic Might",
+            description = "Rigour or Eagle Eye",
             position = 4,
             titleSection = "botConfig"
     )

@@ -1,0 +1,5 @@
+// Stand-in for the client's Plugin.
+package net.runelite.client.plugins;
+
+public abstract class Plugin {
+}
